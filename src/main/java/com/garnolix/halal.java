@@ -1,0 +1,18 @@
+package com.garnolix;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen showing the activity_halal layout, with no listeners.
+ */
+public class halal extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_halal);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.garnolix;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen; its content lives entirely in activity_madrasah.
+ */
+public class madrasah extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_madrasah);
+    }
+
+}

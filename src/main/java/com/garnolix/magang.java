@@ -1,0 +1,16 @@
+package com.garnolix;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Layout activity_magang must keep an ImageButton tutup, because sahabatptsp's dialog looks it up.
+ */
+public class magang extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_magang);
+    }
+}
