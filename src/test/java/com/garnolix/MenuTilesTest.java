@@ -38,6 +38,7 @@ public class MenuTilesTest {
     @Test
     public void bersamaTilesOpenTheirScreens() {
         Activity menu = start(bersama.class);
+        tap(menu, R.id.ptsp, sahabatptsp.class);
         tap(menu, R.id.kabkota, kabkota.class);
         tap(menu, R.id.kanwil, sahabatkanwil.class);
         tap(menu, R.id.aduan, aduan.class);

@@ -25,7 +25,8 @@ public class WebScreensTest {
         Activity kanwil = tap(start(bersama.class), R.id.kanwil, sahabatkanwil.class);
         Activity moderasi = tap(start(bersaudara.class), R.id.moderasi, moderasimain.class);
         assertLoadsAndGoesBack(tap(start(bersama.class), R.id.aduan, aduan.class), "https://www.lapor.go.id/");
-        assertLoadsAndGoesBack(start(halal1.class), "https://pusaka.kemenag.go.id/public/halal");
+        assertLoadsAndGoesBack(tap(tap(start(bersama.class), R.id.ptsp, sahabatptsp.class), R.id.halal, halal1.class),
+                "https://pusaka.kemenag.go.id/public/halal");
         assertLoadsAndGoesBack(tap(start(sahabatmelayani.class), R.id.sahabatkua, kua.class),
                 "https://pusaka.kemenag.go.id/public/agama/islam/kua");
         assertLoadsAndGoesBack(tap(moderasi, R.id.video, moderasii.class),
