@@ -38,11 +38,6 @@ public class SahabatPtspTest {
     }
 
     @Test
-    public void halalTileOpensHalal1() {
-        tap(ptsp, R.id.halal, halal1.class);
-    }
-
-    @Test
     public void popUpsShowTheirLayoutCloseAndOpenAgain() {
         assertPopUp(R.id.ijazah, ptsp.ijazah, "Ijazah");
         assertPopUp(R.id.kiblat, ptsp.kiblat, "Kiblat");

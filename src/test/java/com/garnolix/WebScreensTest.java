@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 10: each web screen loads its address; back walks the page history, then closes. */
+/**
+ * Job 10: each web screen loads its address; back walks the page history, then closes. halal1 is
+ * reached through sahabatptsp's halal tile (job 11).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 
