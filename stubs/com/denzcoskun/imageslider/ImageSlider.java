@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.denzcoskun.imageslider.constants.ScaleTypes;
 import com.denzcoskun.imageslider.models.SlideModel;
 
 import java.util.ArrayList;
@@ -43,6 +44,9 @@ public class ImageSlider extends ImageView {
 
     private void show(int index) {
         current = index;
+        if (slides.get(index).scaleType == ScaleTypes.CENTER_INSIDE) {
+            setScaleType(ScaleType.CENTER_INSIDE);
+        }
         setImageResource(slides.get(index).image);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 public class bersama extends AppCompatActivity {
 
     ImageView aduan, ptsp, kabkota, kanwil;
-    private ScaleTypes centerInside;
+    private ScaleTypes centerInside = ScaleTypes.CENTER_INSIDE;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

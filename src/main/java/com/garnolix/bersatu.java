@@ -21,7 +21,7 @@ import java.util.List;
 public class bersatu extends AppCompatActivity {
 
     ImageView kuax, madrasahx, santrix;
-    private ScaleTypes centerInside;
+    private ScaleTypes centerInside = ScaleTypes.CENTER_INSIDE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

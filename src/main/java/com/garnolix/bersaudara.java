@@ -20,7 +20,7 @@ import java.util.List;
 public class bersaudara extends AppCompatActivity {
 
     ImageView moderasi, religi;
-    private ScaleTypes centerInside;
+    private ScaleTypes centerInside = ScaleTypes.CENTER_INSIDE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class sahabatmelayani extends AppCompatActivity {
     ImageView kuax, madrasahx, rukunx, santrix, religix, halalx, kmx, fbx, igx, ytx;
-    private ScaleTypes   centerInside;
+    private ScaleTypes   centerInside = ScaleTypes.CENTER_INSIDE;
 
     /**
      * Suppresses lint's check that each id exists in the inflated layout; a missing id yields null

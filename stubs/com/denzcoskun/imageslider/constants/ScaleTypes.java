@@ -1,5 +1,7 @@
-// Stand-in for the image slider library's scale types: the app only names the type.
+// Stand-in for the image slider library's scale types: the app asks for
+// centre-inside.
 package com.denzcoskun.imageslider.constants;
 
 public enum ScaleTypes {
+    CENTER_INSIDE
 }
