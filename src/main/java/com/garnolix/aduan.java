@@ -15,7 +15,7 @@ public class aduan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aduan);
 
-        viewaduan = (WebView) findViewById(R.id.WebView1);
+        viewaduan = findViewById(R.id.WebView1);
         // The WebViewClient keeps link navigation inside this WebView instead of handing it to an
         // external browser.
         viewaduan.setWebViewClient(new WebViewClient());

@@ -14,7 +14,7 @@ public class halal1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halal1);
-        viewhalal = (WebView) findViewById(R.id.WebView1);
+        viewhalal = findViewById(R.id.WebView1);
         // The WebViewClient keeps navigation inside this WebView rather than opening an external
         // browser.
         viewhalal.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class kua extends AppCompatActivity {
         // Borrows the activity_halal1 layout, which must contain R.id.WebView1.
         setContentView(R.layout.activity_halal1);
 
-        viewkua=(WebView)findViewById(R.id.WebView1);
+        viewkua=findViewById(R.id.WebView1);
         // Keeps links inside the view so back can retrace them.
         viewkua.setWebViewClient(new WebViewClient());
         viewkua.loadUrl("https://pusaka.kemenag.go.id/public/agama/islam/kua");

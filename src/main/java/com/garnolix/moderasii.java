@@ -17,7 +17,7 @@ public class moderasii extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moderasii);
 
-        viewyoutube=(WebView)findViewById(R.id.WebView1);
+        viewyoutube=findViewById(R.id.WebView1);
         // Keeps navigation in the view so back can retrace it.
         viewyoutube.setWebViewClient(new WebViewClient());
         viewyoutube.loadUrl("https://www.youtube.com/@WartaKemenagSultra/search?query=moderasi");

@@ -19,8 +19,8 @@ public class moderasimain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moderasimain);
 
-        gambar = (ImageView) findViewById(R.id.gambar);
-        video = (ImageView) findViewById(R.id.video);
+        gambar = findViewById(R.id.gambar);
+        video = findViewById(R.id.video);
 
         gambar.setOnClickListener(new View.OnClickListener() {
             @Override

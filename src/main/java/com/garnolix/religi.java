@@ -19,8 +19,8 @@ public class religi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_religi);
 
-        zoom = (ImageView) findViewById(R.id.zoom);
-        panduan = (ImageView) findViewById(R.id.panduan);
+        zoom = findViewById(R.id.zoom);
+        panduan = findViewById(R.id.panduan);
 
         zoom.setOnClickListener(new View.OnClickListener() {
             @Override

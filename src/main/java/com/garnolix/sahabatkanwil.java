@@ -21,8 +21,8 @@ public class sahabatkanwil extends AppCompatActivity {
 
         // Ids salamdata1 and simpeg1 must exist in activity_sahabatkanwil, or the click wiring
         // below throws.
-        salamdatax = (ImageView) findViewById(R.id.salamdata1);
-        simpegx = (ImageView) findViewById(R.id.simpeg1);
+        salamdatax = findViewById(R.id.salamdata1);
+        simpegx = findViewById(R.id.simpeg1);
 
         salamdatax.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,10 +43,10 @@ public class sahabatmelayani extends AppCompatActivity {
         religix = findViewById(R.id.sahabatreligi);
         halalx = findViewById(R.id.sahabathalal);
 
-        kmx = (ImageView) findViewById(R.id.btnkm);
-        fbx = (ImageView) findViewById(R.id.btnfb);
-        igx = (ImageView) findViewById(R.id.btnig);
-        ytx = (ImageView) findViewById(R.id.btnyt);
+        kmx = findViewById(R.id.btnkm);
+        fbx = findViewById(R.id.btnfb);
+        igx = findViewById(R.id.btnig);
+        ytx = findViewById(R.id.btnyt);
 
         ImageSlider imageSlider = findViewById(R.id.slider);
 

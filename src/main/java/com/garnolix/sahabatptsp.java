@@ -36,7 +36,7 @@ public class sahabatptsp extends AppCompatActivity {
         magang = new Dialog(this);
         rohani = new Dialog(this);
         audiensi = new Dialog(this);
-        halal = (ImageView) findViewById(R.id.halal);
+        halal = findViewById(R.id.halal);
 
         Fragment fragment = new MapsFragment();
         // replace clears whatever sits in petax, so a recreated activity does not stack maps;
@@ -63,9 +63,9 @@ public class sahabatptsp extends AppCompatActivity {
         // Content is re-inflated on every call, so the close button must be looked up again each
         // time.
         ijazah.setContentView(R.layout.activity_ijazah);
-        // Each dialog layout must hold an ImageButton with id tutup, or the cast or listener line
+        // Each dialog layout must hold an ImageButton with id tutup, or the assignment or listener line
         // fails.
-        ImageButton tutup=(ImageButton)ijazah.findViewById(R.id.tutup);
+        ImageButton tutup=ijazah.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class sahabatptsp extends AppCompatActivity {
      */
     public void popkiblat(View v4){
         kiblat.setContentView(R.layout.activity_kiblat);
-        ImageButton tutup=(ImageButton)kiblat.findViewById(R.id.tutup);
+        ImageButton tutup=kiblat.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class sahabatptsp extends AppCompatActivity {
     
     public void popmagang(View v5){
         magang.setContentView(R.layout.activity_magang);
-        ImageButton tutup=(ImageButton)magang.findViewById(R.id.tutup);
+        ImageButton tutup=magang.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class sahabatptsp extends AppCompatActivity {
     }
     public void poprohani(View v6){
         rohani.setContentView(R.layout.activity_rohani);
-        ImageButton tutup=(ImageButton)rohani.findViewById(R.id.tutup);
+        ImageButton tutup=rohani.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class sahabatptsp extends AppCompatActivity {
     }
     public void popaudiensi(View v7){
         audiensi.setContentView(R.layout.activity_audiensi);
-        ImageButton tutup=(ImageButton)audiensi.findViewById(R.id.tutup);
+        ImageButton tutup=audiensi.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

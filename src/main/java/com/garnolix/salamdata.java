@@ -13,7 +13,7 @@ public class salamdata extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salamdata);
 
-                viewsalamdata=(WebView)findViewById(R.id.WebView1);
+                viewsalamdata=findViewById(R.id.WebView1);
         // Without this client, links would leave for an outside browser and back could not retrace
         // them.
         viewsalamdata.setWebViewClient(new WebViewClient());

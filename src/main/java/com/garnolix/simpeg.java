@@ -13,7 +13,7 @@ public class simpeg extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simpeg);
 
-        viewsimpeg=(WebView)findViewById(R.id.WebView1);
+        viewsimpeg=findViewById(R.id.WebView1);
         // Keeps the sign-in flow and its redirects inside this WebView, not an outside browser.
         viewsimpeg.setWebViewClient(new WebViewClient());
 
