@@ -45,10 +45,9 @@ public class moderasi extends AppCompatActivity {
                 youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                String VideoId = "lSGd7g8gpww";
                 // cueVideo prepares the video without autoplay; the second argument is the start
                 // time in seconds, here 0.
-                youTubePlayer.cueVideo(VideoId, 0);
+                youTubePlayer.cueVideo("lSGd7g8gpww", 0);
             }
         });
 
@@ -57,24 +56,21 @@ public class moderasi extends AppCompatActivity {
                 youTubePlayerView1.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                String VideoId = "qA2KqzA4ap4";
-                youTubePlayer.cueVideo(VideoId, 0);
+                youTubePlayer.cueVideo("qA2KqzA4ap4", 0);
             }
         });
 
                 youTubePlayerView2.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                String VideoId = "bKfgnIRnEuE";
-                youTubePlayer.cueVideo(VideoId, 0);
+                youTubePlayer.cueVideo("bKfgnIRnEuE", 0);
             }
         });
 
                 youTubePlayerView3.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                String VideoId = "qwTAvsvD-8s";
-                youTubePlayer.cueVideo(VideoId, 0);
+                youTubePlayer.cueVideo("qwTAvsvD-8s", 0);
             }
         });
     }

@@ -39,25 +39,22 @@ public class moderasi1 extends AppCompatActivity {
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
         @Override
         public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-            String VideoId = "lSGd7g8gpww";
             // Cue rather than load: the video shows at 0 seconds and does not autoplay.
-            youTubePlayer.cueVideo(VideoId, 0);
+            youTubePlayer.cueVideo("lSGd7g8gpww", 0);
         }
     });
 
         youTubePlayerView1.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
         @Override
         public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-            String VideoId = "qA2KqzA4ap4";
-            youTubePlayer.cueVideo(VideoId, 0);
+            youTubePlayer.cueVideo("qA2KqzA4ap4", 0);
         }
     });
 
         youTubePlayerView2.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
         @Override
         public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-            String VideoId = "bKfgnIRnEuE";
-            youTubePlayer.cueVideo(VideoId, 0);
+            youTubePlayer.cueVideo("bKfgnIRnEuE", 0);
         }
     });
 
