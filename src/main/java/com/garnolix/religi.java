@@ -30,8 +30,8 @@ public class religi extends AppCompatActivity {
 
             // ACTION_VIEW hands the link to whichever app claims it; with none, startActivity
             // throws ActivityNotFoundException.
-            private void gotoUrl(String s) {
-                Uri uri = Uri.parse(s);
+            private void gotoUrl(String url) {
+                Uri uri = Uri.parse(url);
                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
         });

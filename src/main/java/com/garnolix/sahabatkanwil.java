@@ -44,8 +44,8 @@ public class sahabatkanwil extends AppCompatActivity {
 
     }
 
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }

@@ -144,8 +144,8 @@ public class sahabatmelayani extends AppCompatActivity {
      * Opens any URL with ACTION_VIEW; if no app can handle it, startActivity throws
      * ActivityNotFoundException.
      */
-    private void gotoUrl(String s) {
-        Uri uri = Uri.parse(s);
+    private void gotoUrl(String url) {
+        Uri uri = Uri.parse(url);
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }

@@ -59,7 +59,7 @@ public class sahabatptsp extends AppCompatActivity {
 
     }
 
-    public void popijazah(View v3){
+    public void popijazah(View v){
         // Content is re-inflated on every call, so the close button must be looked up again each
         // time.
         ijazah.setContentView(R.layout.activity_ijazah);
@@ -81,7 +81,7 @@ public class sahabatptsp extends AppCompatActivity {
     /**
      * Same pattern as popijazah, for the kiblat layout.
      */
-    public void popkiblat(View v4){
+    public void popkiblat(View v){
         kiblat.setContentView(R.layout.activity_kiblat);
         ImageButton tutup=kiblat.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class sahabatptsp extends AppCompatActivity {
         kiblat.show();
     }
     
-    public void popmagang(View v5){
+    public void popmagang(View v){
         magang.setContentView(R.layout.activity_magang);
         ImageButton tutup=magang.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class sahabatptsp extends AppCompatActivity {
         magang.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         magang.show();
     }
-    public void poprohani(View v6){
+    public void poprohani(View v){
         rohani.setContentView(R.layout.activity_rohani);
         ImageButton tutup=rohani.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class sahabatptsp extends AppCompatActivity {
         rohani.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         rohani.show();
     }
-    public void popaudiensi(View v7){
+    public void popaudiensi(View v){
         audiensi.setContentView(R.layout.activity_audiensi);
         ImageButton tutup=audiensi.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
