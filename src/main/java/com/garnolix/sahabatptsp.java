@@ -63,8 +63,8 @@ public class sahabatptsp extends AppCompatActivity {
         // Content is re-inflated on every call, so the close button must be looked up again each
         // time.
         ijazah.setContentView(R.layout.activity_ijazah);
-        // Each dialog layout must hold an ImageButton with id tutup, or the assignment or listener line
-        // fails.
+        // Each dialog layout must hold an ImageButton with id tutup, or the assignment or listener
+        // line fails.
         ImageButton tutup=ijazah.findViewById(R.id.tutup);
         tutup.setOnClickListener(new View.OnClickListener() {
             @Override
