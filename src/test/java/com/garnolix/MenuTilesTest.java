@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 9: every tile of the menus opens its screen; link buttons hand their address. */
+/**
+ * Jobs 2 to 9: every tile of the menus opens its screen; link buttons hand their address. Job 7's
+ * tiles, sahabatkanwil's, are tapped in WebScreensTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTilesTest {
 
@@ -57,13 +60,6 @@ public class MenuTilesTest {
         Activity menu = start(bersaudara.class);
         tap(menu, R.id.moderasi, moderasimain.class);
         tap(menu, R.id.religi, religi.class);
-    }
-
-    @Test
-    public void sahabatkanwilTilesOpenTheWebTools() {
-        Activity kanwil = tap(start(bersama.class), R.id.kanwil, sahabatkanwil.class);
-        tap(kanwil, R.id.salamdata1, salamdata.class);
-        tap(kanwil, R.id.simpeg1, simpeg.class);
     }
 
     @Test

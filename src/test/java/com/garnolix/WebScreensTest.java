@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Job 10: each web screen loads its address; back walks the page history, then closes. halal1 is
- * reached through sahabatptsp's halal tile (job 11).
+ * reached through sahabatptsp's halal tile (job 11), salamdata and simpeg through sahabatkanwil's
+ * tiles (job 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
